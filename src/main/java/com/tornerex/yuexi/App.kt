@@ -27,7 +27,7 @@ class App : BaseApplication(), GlobalConfigFactory {
      * are on.
      */
     override fun newGlobalConfig(): GlobalConfigParams {
-        var builder = GlobalConfigParams.Builder()
+        val builder = GlobalConfigParams.Builder()
 
         builder.tenant("YTM0MzQ=")
         builder.isAuthWeibo(false)
